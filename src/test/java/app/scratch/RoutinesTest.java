@@ -23,18 +23,19 @@ class RoutinesTest {
     for (Class<?> type : classes) {
       Object instance = type.getDeclaredConstructor().newInstance();
       Field[] fields = type.getDeclaredFields();
-      Object[] before = new Object[fields.length];
-      for (int i = 0; i < fields.length; i++) {
-        before[i] = fields[i].get(instance);
-      }
+      Object[] before = valuesOf(fields, instance);
       for (Method routine : type.getDeclaredMethods()) {
         routine.invoke(instance);
       }
-      Object[] after = new Object[fields.length];
-      for (int i = 0; i < fields.length; i++) {
-        after[i] = fields[i].get(instance);
-      }
-      assertArrayEquals(before, after, type.getName());
+      assertArrayEquals(before, valuesOf(fields, instance), type.getName());
     }
+  }
+
+  private static Object[] valuesOf(Field[] fields, Object instance) throws Exception {
+    Object[] values = new Object[fields.length];
+    for (int i = 0; i < fields.length; i++) {
+      values[i] = fields[i].get(instance);
+    }
+    return values;
   }
 }
